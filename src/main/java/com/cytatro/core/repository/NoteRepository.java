@@ -1,0 +1,4 @@
+package com.cytatro.core.repository;
+
+public class NoteRepository {
+}

@@ -1,0 +1,20 @@
+package com.cytatro.notetaking.framework;
+
+import android.app.Application;
+
+import com.cytatro.notetaking.framework.di.ApplicationModule;
+import com.cytatro.notetaking.framework.di.DaggerViewModelComponent;
+
+import javax.inject.Inject;
+
+public class NoteViewModel {
+  @Inject
+  public UseCases useCases;
+
+  public NoteViewModel(Application application) {
+    DaggerViewModelComponent.builder()
+        .applicationModule(new ApplicationModule(application))
+        .build()
+        .inject(this);
+  }
+}
