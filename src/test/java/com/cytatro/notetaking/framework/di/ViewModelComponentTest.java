@@ -121,7 +121,7 @@ public class ViewModelComponentTest {
 
     assertNullFromProvides(() -> ApplicationModule_ProvidesAppFactory.create(noApp).get());
     assertNullFromProvides(() -> RepositoryModule_ProvideRepositoryFactory
-        .create(noRepository, ApplicationModule_ProvidesAppFactory.create(new ApplicationModule(app))).get());
+        .create(noRepository, () -> app).get());
     assertNullFromProvides(() -> UseCasesModule_GetUseCasesFactory
         .create(noUseCases, () -> new NoteRepository()).get());
     assertNullFromProvides(() -> DaggerViewModelComponent.builder().applicationModule(noApp)
